@@ -1,0 +1,11 @@
+package galnofen.android.core.configuration;
+
+public interface Configuration {
+
+	String getApiKey();
+
+	String getBundleConfiguration();
+
+	String getExtraApiParams();
+
+}
